@@ -14,9 +14,7 @@ public class TimeUtils {
 
     public static String createID() {
         long time = new Date().getTime();
-        // Single H leaves the hour unpadded, so IDs are 13 characters before 10:00 and 14 from
-        // then on.
-        return new SimpleDateFormat("yyyyMMddHmmss", Locale.getDefault()).format(time);
+        return new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(time);
     }
 
     public static String getCurrentDay() {
