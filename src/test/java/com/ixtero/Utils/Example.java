@@ -6,7 +6,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Robolectric gives the Context, as a host app would.
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 

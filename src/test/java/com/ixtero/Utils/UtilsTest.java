@@ -14,9 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 public class UtilsTest {
 
     private static final String TIME = "yyyy年MM月dd日HH时mm分ss秒";
-    private static final String DAY = "yyyy年MM月dd日";
 
-    // The result is now in the pattern, or the second before it.
+    // Now, or the second before it.
     private static void assertNow(String pattern, String result) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         long now = System.currentTimeMillis();
@@ -40,8 +39,8 @@ public class UtilsTest {
     public void timeDayAndClockAreNowAndTimeReadsBack() {
         assertNow(TIME, TimeUtils.getCurrentTime());
         assertNow(TIME, TimeUtils.getTimeThree());
-        assertNow(DAY, TimeUtils.getCurrentDay());
-        assertNow(DAY, TimeUtils.getTime());
+        assertNow("yyyy年MM月dd日", TimeUtils.getCurrentDay());
+        assertNow("yyyy年MM月dd日", TimeUtils.getTime());
         assertNow("HH:mm", TimeUtils.getTimeTwo());
         long now = System.currentTimeMillis();
         assertTrue(Math.abs(TimeUtils.stringToTime(TimeUtils.getCurrentTime()) - now) < 2000);
