@@ -28,10 +28,8 @@ public class TimeUtils {
      */
     public static long stringToTime(String time) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日HH时mm分ss秒", Locale.getDefault());
-        Date date;
         try {
-            date = formatter.parse(time);
-            return date.getTime();
+            return formatter.parse(time).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
